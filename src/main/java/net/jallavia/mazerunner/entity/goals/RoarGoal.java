@@ -21,6 +21,7 @@ public class RoarGoal extends class_1352 {
 
     @Override
     public boolean method_6264() {
+        if (cooldown > 0) cooldown--;
         if (cooldown > 0 || griever.isRoaring()) {
             return false;
         }
@@ -71,5 +72,6 @@ public class RoarGoal extends class_1352 {
     @Override
     public void method_6270() {
         roarTarget = null;
+        cooldown = 200;
     }
 }
